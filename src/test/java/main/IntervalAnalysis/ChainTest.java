@@ -8,14 +8,8 @@ import org.junit.Test;
 
 public class ChainTest {
 
-    private static IBaseObject[] sequence(long... values) {
-        IBaseObject[] result = new IBaseObject[values.length];
-        for (int i = 0; i < values.length; i++)
-            result[i] = new ValueInt(values[i]);
-        return result;
-    }
-
-    private static final IBaseObject[] SEQUENCE = sequence(1, 2, 1, 1, 3, 1);
+    private static final IBaseObject[] SEQUENCE = {new ValueInt(1), new ValueInt(2), new ValueInt(1),
+            new ValueInt(1), new ValueInt(3), new ValueInt(1)};
 
     @Test
     public void uniformChainCountsCommonStartAndEndIntervals() {
