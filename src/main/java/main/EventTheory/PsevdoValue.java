@@ -28,8 +28,6 @@ public class PsevdoValue implements IBaseObject {
 	
 	@Override
 	public String toString()	{
-		String s = "";
-		s += '-';
-		return s;
+		return "-";
 	}
 }
